@@ -33,7 +33,7 @@ public final class build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1$_closure3 exten
         build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1$_closure3.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1$_closure3.$getCallSiteArray();
         java.lang.String compose_version = "1.3.1";
         ScriptBytecodeAdapter.setGroovyObjectProperty(compose_version, build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1$_closure3.class, this, "compose_version");
@@ -41,7 +41,7 @@ public final class build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1$_closure3.$getCallSiteArray();
         return doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1 extends Closure
         build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] $callSiteArray = build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1.$getCallSiteArray();
         return $callSiteArray[0].callCurrent(
                         this,
@@ -42,7 +42,7 @@ public final class build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1 extends Closure
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1.$getCallSiteArray();
         return doCall(null);
     }

@@ -33,7 +33,7 @@ public final class build_4r1w6pwpcaplfln0klajzvxfd$_run_closure2 extends Closure
         build_4r1w6pwpcaplfln0klajzvxfd$_run_closure2.$getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] $callSiteArray = build_4r1w6pwpcaplfln0klajzvxfd$_run_closure2.$getCallSiteArray();
         $callSiteArray[0].call(
                 (java.lang.Object) $callSiteArray[1].call(
@@ -71,7 +71,7 @@ public final class build_4r1w6pwpcaplfln0klajzvxfd$_run_closure2 extends Closure
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         build_4r1w6pwpcaplfln0klajzvxfd$_run_closure2.$getCallSiteArray();
         return doCall(null);
     }

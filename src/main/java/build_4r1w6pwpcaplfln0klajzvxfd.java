@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,18 +35,22 @@ public class build_4r1w6pwpcaplfln0klajzvxfd extends ProjectScript implements Sc
     }
 
     public java.lang.Object run() {
-        CallSite[] $callSiteArray = build_4r1w6pwpcaplfln0klajzvxfd.$getCallSiteArray();
-        // The buildscript block must run before the plugins block; both dispatch through the
-        // script's own metaclass.
-        $callSiteArray[0].callCurrent(
-                this,
-                new build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1(this, this)
-        );
-        return $callSiteArray[1].callCurrent(
-                this,
-                Integer.valueOf(10),
-                new build_4r1w6pwpcaplfln0klajzvxfd$_run_closure2(this, this)
-        );
+        try {
+            CallSite[] $callSiteArray = build_4r1w6pwpcaplfln0klajzvxfd.$getCallSiteArray();
+            // The buildscript block must run before the plugins block; both dispatch through the
+            // script's own metaclass.
+            $callSiteArray[0].callCurrent(
+                    this,
+                    new build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1(this, this)
+            );
+            return $callSiteArray[1].callCurrent(
+                    this,
+                    Integer.valueOf(10),
+                    new build_4r1w6pwpcaplfln0klajzvxfd$_run_closure2(this, this)
+            );
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
