@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.gradle.api.Project;
-import org.gradle.api.internal.project.ProjectScript;
 import org.gradle.plugin.management.internal.PluginRequestInternal;
 import org.gradle.testfixtures.ProjectBuilder;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -20,21 +20,21 @@ class BuildScriptTest {
 
     private Project project;
 
-    private ProjectScript runScript() throws Exception {
+    @BeforeEach
+    void createProject() {
         project = ProjectBuilder.builder().withProjectDir(dir).build();
-        return RunBuildScript.run(project);
     }
 
     @Test
     void buildscriptExtPutsComposeVersionOnTheProject() throws Exception {
-        runScript();
+        RunBuildScript.run(project);
         assertEquals("1.3.1", project.getExtensions().getExtraProperties().get("compose_version"));
     }
 
     @Test
     void pluginsBlockDeclaresThreePluginsNoneApplied() throws Exception {
         List<String> requests = new ArrayList<>();
-        for (PluginRequestInternal request : runScript().getPluginRequests()) {
+        for (PluginRequestInternal request : RunBuildScript.run(project).getPluginRequests()) {
             requests.add(request.getId() + " " + request.getVersion() + " apply " + request.isApply()
                     + " line " + request.getLineNumber());
         }
