@@ -36,8 +36,8 @@ public final class build_4r1w6pwpcaplfln0klajzvxfd$_run_closure2 extends Closure
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] $callSiteArray = build_4r1w6pwpcaplfln0klajzvxfd$_run_closure2.$getCallSiteArray();
         $callSiteArray[0].call(
-                (java.lang.Object) $callSiteArray[1].call(
-                        (java.lang.Object) $callSiteArray[2].callCurrent(
+                $callSiteArray[1].call(
+                        $callSiteArray[2].callCurrent(
                                 this,
                                 "com.android.application",
                                 11
@@ -48,7 +48,7 @@ public final class build_4r1w6pwpcaplfln0klajzvxfd$_run_closure2 extends Closure
         );
         $callSiteArray[3].call(
                 $callSiteArray[4].call(
-                        (java.lang.Object) $callSiteArray[5].callCurrent(
+                        $callSiteArray[5].callCurrent(
                                 this,
                                 "com.android.library",
                                 12
@@ -57,9 +57,9 @@ public final class build_4r1w6pwpcaplfln0klajzvxfd$_run_closure2 extends Closure
                 ),
                 false
         );
-        return (java.lang.Object) $callSiteArray[6].call(
-                (java.lang.Object) $callSiteArray[7].call(
-                        (java.lang.Object) $callSiteArray[8].callCurrent(
+        return $callSiteArray[6].call(
+                $callSiteArray[7].call(
+                        $callSiteArray[8].callCurrent(
                                 this,
                                 "org.jetbrains.kotlin.android",
                                 13
