@@ -16,7 +16,7 @@ public final class build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1$_closure3 exten
 
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1$_closure3";
 
-    private static final java.lang.String signature = "afdda6001e8bfb3bf333a183d43bf430";
+    private static final java.lang.String contentHash = "afdda6001e8bfb3bf333a183d43bf430";
 
     private static ClassInfo $staticClassInfo;
 
@@ -26,7 +26,7 @@ public final class build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1$_closure3 exten
 
     public java.lang.String getOriginalClassName() { return originalClassName; }
 
-    public java.lang.String getContentHash() { return signature; }
+    public java.lang.String getContentHash() { return contentHash; }
 
     public build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1$_closure3(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
         super(_outerInstance, _thisObject);

@@ -16,7 +16,7 @@ public final class build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1 extends Closure
 
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure1";
 
-    private static final java.lang.String signature = "2e0f3b222ccce06b4205aa70f8eb9ab1";
+    private static final java.lang.String contentHash = "2e0f3b222ccce06b4205aa70f8eb9ab1";
 
     private static ClassInfo $staticClassInfo;
 
@@ -26,7 +26,7 @@ public final class build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1 extends Closure
 
     public java.lang.String getOriginalClassName() { return originalClassName; }
 
-    public java.lang.String getContentHash() { return signature; }
+    public java.lang.String getContentHash() { return contentHash; }
 
     public build_4r1w6pwpcaplfln0klajzvxfd$_run_closure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
         super(_outerInstance, _thisObject);

@@ -16,7 +16,7 @@ public final class build_4r1w6pwpcaplfln0klajzvxfd$_run_closure2 extends Closure
 
     private static final java.lang.String originalClassName = "_BuildScript_$_run_closure2";
 
-    private static final java.lang.String signature = "28dc0ad5cc97ac822e02c147f4ea71d1";
+    private static final java.lang.String contentHash = "28dc0ad5cc97ac822e02c147f4ea71d1";
 
     private static ClassInfo $staticClassInfo;
 
@@ -26,7 +26,7 @@ public final class build_4r1w6pwpcaplfln0klajzvxfd$_run_closure2 extends Closure
 
     public java.lang.String getOriginalClassName() { return originalClassName; }
 
-    public java.lang.String getContentHash() { return signature; }
+    public java.lang.String getContentHash() { return contentHash; }
 
     public build_4r1w6pwpcaplfln0klajzvxfd$_run_closure2(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
         super(_outerInstance, _thisObject);

@@ -15,7 +15,7 @@ public class build_4r1w6pwpcaplfln0klajzvxfd extends ProjectScript implements Sc
 
     private static final java.lang.String originalClassName = "_BuildScript_";
 
-    private static final java.lang.String signature = "90832862fed79faea94e1e8763a705c1";
+    private static final java.lang.String contentHash = "90832862fed79faea94e1e8763a705c1";
 
     private static ClassInfo $staticClassInfo;
 
@@ -25,7 +25,7 @@ public class build_4r1w6pwpcaplfln0klajzvxfd extends ProjectScript implements Sc
 
     public java.lang.String getOriginalClassName() { return originalClassName; }
 
-    public java.lang.String getContentHash() { return signature; }
+    public java.lang.String getContentHash() { return contentHash; }
 
     public build_4r1w6pwpcaplfln0klajzvxfd() {
         super();
